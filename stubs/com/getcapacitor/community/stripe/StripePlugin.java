@@ -1,0 +1,4 @@
+// Stand-in for the Capacitor payments plugin (billing).
+package com.getcapacitor.community.stripe;
+
+public class StripePlugin {}
