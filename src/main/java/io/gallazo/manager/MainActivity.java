@@ -18,4 +18,5 @@ public class MainActivity extends BridgeActivity {
         // Keeps the display on for as long as this activity's window is visible, regardless of the
         // system screen timeout.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    }}
+    }
+}
